@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block.state.properties;
+// Stand-in.
+public enum NoteBlockInstrument { BASS }
